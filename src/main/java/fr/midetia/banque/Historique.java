@@ -33,7 +33,11 @@ public class Historique implements Iterable<String> {
 			nomTransaction = nom;
 		}
 		
-		// A repeated name overwrites its amount but is listed again, so iteration repeats it.
+		// A name already recorded takes a number, so no earlier amount is overwritten.
+		String nomDemande = nomTransaction;
+		for (int n = 2; this.operations.containsKey(nomTransaction); n++) {
+			nomTransaction = nomDemande + " (" + n + ")";
+		}
 		this.operations.put(nomTransaction, valeur);
 		this.intitules.add(nomTransaction);
 		

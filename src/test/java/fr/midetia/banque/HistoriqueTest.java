@@ -59,11 +59,13 @@ public class HistoriqueTest {
 	}
 
 	@Test
-	public void nomRepetePrendLeNouveauMontantEtRevientDansLIteration() {
+	public void nomDejaEnregistrePrendUnNumeroSansPerdreDeMontant() {
 		this.historique.enregistrer("Loyer", -600);
 		this.historique.enregistrer("Loyer", -650);
-		assertEquals(-650, this.historique.get("Loyer"), 0);
-		assertEquals(Arrays.asList("Loyer", "Loyer"), this.intitules());
-		assertEquals(1, this.historique.getNbValeurs());
+		this.historique.enregistrer("operation 1", 5);
+		this.historique.enregistrer("", 7);
+		assertEquals(Arrays.asList("Loyer", "Loyer (2)", "operation 1", "operation 1 (2)"), this.intitules());
+		assertEquals(-600, this.historique.get("Loyer"), 0);
+		assertEquals(4, this.historique.getNbValeurs());
 	}
 }
